@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -39,6 +40,13 @@ public class MainActivityTest {
 		FrameLayout banner = activity.findViewById(R.id.banner);
 		assertEquals(1, banner.getChildCount());
 		assertTrue(banner.getChildAt(0) instanceof AdView);
+		// One layout pass of the window, as a device's next frame: the home entries get room above the banner.
+		shadowOf(Looper.getMainLooper()).idle();
+		View start = activity.findViewById(R.id.start);
+		int[] startAt = new int[2], bannerAt = new int[2];
+		start.getLocationInWindow(startAt);
+		banner.getLocationInWindow(bannerAt);
+		assertTrue(start.getHeight() > 0 && startAt[1] + start.getHeight() <= bannerAt[1]);
 		System.out.println(activity.getTitle() + ": " + ((TextView) activity.findViewById(R.id.start)).getText()
 				+ " | " + ((TextView) activity.findViewById(R.id.share)).getText()
 				+ " | " + ((TextView) activity.findViewById(R.id.rate)).getText()
