@@ -1,9 +1,11 @@
 package com.dormefen.ntsmcqstest;
 
+import java.io.Serializable;
+
 /**
  * One question with its four options and the text of the correct one.
  */
-public class CategoryTopicData {
+public class CategoryTopicData implements Serializable {
 	private String question;
 	private String ans1;
 	private String ans2;

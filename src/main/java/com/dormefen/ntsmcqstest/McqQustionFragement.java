@@ -64,7 +64,10 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
 
         Bundle args = new Bundle();
         fragment.arrayList = arrayListCategory;
-        // The title is static, so the latest newInstance call sets it for every instance.
+        // The arguments keep the list and title, so a quiz that the system recreates has them.
+        args.putSerializable("questions", arrayListCategory);
+        args.putString("title", actionBarTitile);
+        // The title is static, so the latest newInstance or onCreate call sets it for every instance.
         McqQustionFragement.actionBarTitile = actionBarTitile;
         fragment.setArguments(args);
         return fragment;
@@ -77,7 +80,8 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        arrayList = (ArrayList<CategoryTopicData>) getArguments().getSerializable("questions");
+        actionBarTitile = getArguments().getString("title");
     }
 
     @Override
@@ -100,7 +104,7 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
 
     /**
      * The index must be from 0 to size-1. onClick calls this only while the counter is below the
-     * list size.
+     * list size, and clearDataSection with the counter back at 0.
      */
     public void intialNewQustion(int random) {
         Log.d("DEBUG", "Array List Size in intial view  " + arrayList.size());
@@ -154,6 +158,11 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
             intialNewQustion(qus_inreament);
         }
         else if (qus_inreament == arrayList.size()) {
+            if (selectedText.equals(currentAnswer + "")) {
+                correctTotalQustion++;
+            } else {
+                wrongTotalQustion++;
+            }
             Utils.dialLOgShowMethod(correctTotalQustion, wrongTotalQustion, mActivity);
             clearDataSection();
         } else if (qus_inreament != arrayList.size()) {
@@ -175,7 +184,7 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
         txtCorrectAnsResult.setText("CORRECT: " + correctTotalQustion);
         txtQustionIncrement.setText(qus_inreament + "");
         txtwrongAns.setText("WRONG: " + wrongTotalQustion);
-
+        intialNewQustion(qus_inreament);
     }
 
 

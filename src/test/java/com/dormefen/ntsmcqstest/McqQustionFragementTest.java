@@ -4,13 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -19,7 +22,8 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class McqQustionFragementTest {
-	private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+	private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+	private MainActivity activity = controller.get();
 	private final int[] options = {R.id.ans1, R.id.ans2, R.id.ans3, R.id.ans4};
 
 	private TextView text(int id) {
@@ -103,10 +107,24 @@ public class McqQustionFragementTest {
 		assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size());
 
 		click(option(answers[3], true));
-		assertEquals("CORRECT: 2\nWRONG: 1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertEquals("CORRECT: 3\nWRONG: 1", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertEquals("CORRECT: 0", text(R.id.correct_ans_result).getText().toString());
 		assertEquals("WRONG: 0", text(R.id.wrong_ans_result).getText().toString());
 		assertEquals("0", text(R.id.increament).getText().toString());
+	}
+
+	@Test
+	public void quizComesBackWhenTheSystemRestoresTheApp() {
+		click(R.id.start);
+		click(R.id.analog);
+		Bundle saved = new Bundle();
+		controller.saveInstanceState(saved);
+		Parcel parcel = Parcel.obtain();
+		saved.writeToParcel(parcel, 0);
+		parcel.setDataPosition(0);
+		activity = Robolectric.buildActivity(MainActivity.class).setup(Bundle.CREATOR.createFromParcel(parcel)).get();
+		assertEquals("Analog Reasoning", activity.getTitle().toString());
+		assertEquals("Q: " + CategoryData.analogyQuestions[0], text(R.id.question).getText().toString());
 	}
 
 	@Test
