@@ -107,8 +107,8 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
      * list size, and clearDataSection with the counter back at 0.
      */
     public void intialNewQustion(int random) {
-        Log.d("DEBUG", "Array List Size in intial view  " + arrayList.size());
-        Log.d("DEBUG", "Random Number  " + 1);
+        Log.d(Constents.DEBUG_KEY, "Array List Size in intial view  " + arrayList.size());
+        Log.d(Constents.DEBUG_KEY, "Random Number  " + 1);
         this.currentAnswer = arrayList.get(random).getcAns();
         this.txtQuestion.setText("Q: " + arrayList.get(random).getQuestion());
         this.optionbuttons[0].setText(arrayList.get(random).getAns1());
@@ -154,7 +154,7 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
             txtCorrectAns.setText("CORRECT: " + correctTotalQustion);
             txtQustionIncrement.setText(qus_inreament + "");
             pressedButton.setBackgroundResource(R.drawable.chang_btn_press_color);
-            Log.d("DEBUG", "Counter   *****************     " + qus_inreament);
+            Log.d(Constents.DEBUG_KEY, "Counter   *****************     " + qus_inreament);
             intialNewQustion(qus_inreament);
         }
         else if (qus_inreament == arrayList.size()) {
