@@ -66,7 +66,7 @@ public class CategoryTestFragement extends BaseFragment {
 		// null and setOnClickListener throws.
 		View aboutView = inflater.inflate(R.layout.category_test, container,
 				false);
-		TextView txtAnalog=(TextView) aboutView.findViewById(R.id.analog);
+		TextView txtAnalog=aboutView.findViewById(R.id.analog);
 		txtAnalog.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class CategoryTestFragement extends BaseFragment {
 		});
 		
 		
-		TextView mathematicsQuestions=(TextView) aboutView.findViewById(R.id.math);
+		TextView mathematicsQuestions=aboutView.findViewById(R.id.math);
 		mathematicsQuestions.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class CategoryTestFragement extends BaseFragment {
 		});
 		
 		
-		TextView generalKnowledge=(TextView) aboutView.findViewById(R.id.general);
+		TextView generalKnowledge=aboutView.findViewById(R.id.general);
 		generalKnowledge.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView antonymsTextView=(TextView) aboutView.findViewById(R.id.antonyms);
+		TextView antonymsTextView=aboutView.findViewById(R.id.antonyms);
 		antonymsTextView.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -154,7 +154,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView bloodTextview=(TextView) aboutView.findViewById(R.id.blood);
+		TextView bloodTextview=aboutView.findViewById(R.id.blood);
 		bloodTextview.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -173,7 +173,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView inventionTextview=(TextView) aboutView.findViewById(R.id.invention);
+		TextView inventionTextview=aboutView.findViewById(R.id.invention);
 		inventionTextview.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -193,7 +193,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView islamicKnowledgeText=(TextView) aboutView.findViewById(R.id.islamic);
+		TextView islamicKnowledgeText=aboutView.findViewById(R.id.islamic);
 		islamicKnowledgeText.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +212,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView largestpakistan=(TextView) aboutView.findViewById(R.id.largest_pakistan);
+		TextView largestpakistan=aboutView.findViewById(R.id.largest_pakistan);
 		largestpakistan.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -230,7 +230,7 @@ public class CategoryTestFragement extends BaseFragment {
 				Utils.switchToFragment(mActivity, McqQustionFragement.newInstance(arrayList,"Largest Cities"), true);
 			}
 		});
-		TextView highRecordText=(TextView) aboutView.findViewById(R.id.highRecord);
+		TextView highRecordText=aboutView.findViewById(R.id.highRecord);
 		highRecordText.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -250,7 +250,7 @@ public class CategoryTestFragement extends BaseFragment {
 		});
 		
 		
-		TextView txtoldCity=(TextView) aboutView.findViewById(R.id.oldCity);
+		TextView txtoldCity=aboutView.findViewById(R.id.oldCity);
 		txtoldCity.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -270,7 +270,7 @@ public class CategoryTestFragement extends BaseFragment {
 				Utils.switchToFragment(mActivity, McqQustionFragement.newInstance(arrayList,"Old Cities names"), true);
 			}
 		});
-		TextView txtadword=(TextView) aboutView.findViewById(R.id.adword);
+		TextView txtadword=aboutView.findViewById(R.id.adword);
 		txtadword.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -290,7 +290,7 @@ public class CategoryTestFragement extends BaseFragment {
 			}
 		});
 		
-		TextView txtWorldGeo=(TextView) aboutView.findViewById(R.id.geo);
+		TextView txtWorldGeo=aboutView.findViewById(R.id.geo);
 		txtWorldGeo.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

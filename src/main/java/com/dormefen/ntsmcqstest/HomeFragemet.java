@@ -54,7 +54,7 @@ public class HomeFragemet extends BaseFragment {
 		// null.
 		View aboutView = inflater.inflate(R.layout.main_home_page, container,
 				false);
-		TextView txtStartApp=(TextView) aboutView.findViewById(R.id.start);
+		TextView txtStartApp=aboutView.findViewById(R.id.start);
 		txtStartApp.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -65,7 +65,7 @@ public class HomeFragemet extends BaseFragment {
 		});
 		
 		
-		TextView txtShareApp=(TextView) aboutView.findViewById(R.id.share);
+		TextView txtShareApp=aboutView.findViewById(R.id.share);
 		txtShareApp.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -73,7 +73,7 @@ public class HomeFragemet extends BaseFragment {
 			}
 		});
 		
-		TextView txtRatus=(TextView) aboutView.findViewById(R.id.rate);
+		TextView txtRatus=aboutView.findViewById(R.id.rate);
 		txtRatus.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -81,7 +81,7 @@ public class HomeFragemet extends BaseFragment {
 			}
 		});
 		
-		TextView txtMoreapp=(TextView) aboutView.findViewById(R.id.moreapp);
+		TextView txtMoreapp=aboutView.findViewById(R.id.moreapp);
 		txtMoreapp.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -2,7 +2,6 @@ package com.dormefen.ntsmcqstest;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 /**
  * Hosts the screens in its container and the banner below them.
@@ -15,6 +14,6 @@ public class MainActivity extends Activity {
 		if (savedInstanceState == null) {
 			Utils.switchToFragment(this, HomeFragemet.newInstance(), false);
 		}
-		Advertise.showBanner((FrameLayout) findViewById(R.id.banner), this);
+		Advertise.showBanner(findViewById(R.id.banner), this);
 	}
 }

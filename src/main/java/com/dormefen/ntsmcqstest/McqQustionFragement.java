@@ -89,16 +89,16 @@ public class McqQustionFragement extends BaseFragment implements View.OnClickLis
                              Bundle savedInstanceState) {
 
         View view = inflater.inflate(R.layout.fragment_mcq_qustion_fragement_item, container, false);
-        txtQuestion = (TextView) view.findViewById(R.id.question);
-        txtCorrectAns = (TextView) view.findViewById(R.id.correct_ans_result);
-        txtwrongAns = (TextView) view.findViewById(R.id.wrong_ans_result);
-        txtTotalQuestion = (TextView) view.findViewById(R.id.target);
-        txtQustionIncrement = (TextView) view.findViewById(R.id.increament);
-        txtCorrectAnsResult = (TextView) view.findViewById(R.id.correct_ans_result);
-        optionbuttons[0] = (TextView) view.findViewById(R.id.ans1);
-        optionbuttons[1] = (TextView) view.findViewById(R.id.ans2);
-        optionbuttons[2] = (TextView) view.findViewById(R.id.ans3);
-        optionbuttons[3] = (TextView) view.findViewById(R.id.ans4);
+        txtQuestion = view.findViewById(R.id.question);
+        txtCorrectAns = view.findViewById(R.id.correct_ans_result);
+        txtwrongAns = view.findViewById(R.id.wrong_ans_result);
+        txtTotalQuestion = view.findViewById(R.id.target);
+        txtQustionIncrement = view.findViewById(R.id.increament);
+        txtCorrectAnsResult = view.findViewById(R.id.correct_ans_result);
+        optionbuttons[0] = view.findViewById(R.id.ans1);
+        optionbuttons[1] = view.findViewById(R.id.ans2);
+        optionbuttons[2] = view.findViewById(R.id.ans3);
+        optionbuttons[3] = view.findViewById(R.id.ans4);
         return view;
     }
 
